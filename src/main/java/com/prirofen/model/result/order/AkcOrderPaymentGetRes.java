@@ -1,0 +1,6 @@
+package com.prirofen.model.result.order;
+
+import com.prirofen.model.dto.order.AkcOrderPaymentDto;
+
+public class AkcOrderPaymentGetRes extends AkcOrderPaymentDto {
+}
