@@ -1,0 +1,6 @@
+package com.prirofen.model.result.order;
+
+import java.io.Serializable;
+
+public class AkcOrderAddressModifyRes implements Serializable {
+}
