@@ -118,19 +118,19 @@ public class AkcPlatformStub {
     }
 
     private JSONObject activity(JSONObject body) {
-        return state.getJSONArray("activities").stream()
-                .map(a -> (JSONObject) a)
-                .filter(a -> a.getString("liveId").equals(body.getString("liveId")))
-                .findFirst()
-                .orElseThrow(() -> new IllegalArgumentException("unknown liveId " + body.getString("liveId")));
+        return find(state.getJSONArray("activities"), "liveId", body.getString("liveId"));
     }
 
     private JSONObject product(JSONObject body) {
-        return activity(body).getJSONArray("products").stream()
-                .map(p -> (JSONObject) p)
-                .filter(p -> p.getString("productId").equals(body.getString("productId")))
+        return find(activity(body).getJSONArray("products"), "productId", body.getString("productId"));
+    }
+
+    private static JSONObject find(JSONArray list, String key, String value) {
+        return list.stream()
+                .map(o -> (JSONObject) o)
+                .filter(o -> o.getString(key).equals(value))
                 .findFirst()
-                .orElseThrow(() -> new IllegalArgumentException("unknown productId " + body.getString("productId")));
+                .orElseThrow(() -> new IllegalArgumentException("unknown " + key + " " + value));
     }
 
     private static Map<String, Object> summary(JSONObject activity) {
