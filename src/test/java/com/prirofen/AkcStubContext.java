@@ -1,9 +1,11 @@
 package com.prirofen;
 
+import com.prirofen.api.impl.PrirofenAccountApiImpl;
 import com.prirofen.api.impl.PrirofenAfterSaleApiImpl;
 import com.prirofen.api.impl.PrirofenCouponApiImpl;
 import com.prirofen.api.impl.PrirofenOrderApiImpl;
 import com.prirofen.api.impl.PrirofenPdtApiImpl;
+import com.prirofen.api.impl.PrirofenSubscribeApiImpl;
 import com.prirofen.config.AkcInitBean;
 import com.prirofen.stub.AkcPlatformStub;
 
@@ -14,7 +16,8 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 
 /**
  * Starts the platform stand-in once per test run on a free port and builds the Spring context as
- * Test.java does, with akc.base.url pointing at it.
+ * Test.java does, with the account and subscription calls beside its four and akc.base.url
+ * pointing at it.
  */
 public final class AkcStubContext {
 
@@ -43,6 +46,8 @@ public final class AkcStubContext {
                     PrirofenOrderApiImpl.class,
                     PrirofenAfterSaleApiImpl.class,
                     PrirofenCouponApiImpl.class,
+                    PrirofenAccountApiImpl.class,
+                    PrirofenSubscribeApiImpl.class,
                     AkcInitBean.class
             );
         }

@@ -1,6 +1,7 @@
 package com.prirofen.model;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class AkcPageResult<T> implements Serializable {
 
@@ -14,7 +15,7 @@ public class AkcPageResult<T> implements Serializable {
 
     private Boolean hasNextPage;
 
-    private T list;
+    private List<T> list;
 
     public Integer getPageNum() {
         return pageNum;
@@ -36,7 +37,7 @@ public class AkcPageResult<T> implements Serializable {
         return hasNextPage;
     }
 
-    public T getList() {
+    public List<T> getList() {
         return list;
     }
 
@@ -61,7 +62,7 @@ public class AkcPageResult<T> implements Serializable {
         this.hasNextPage = hasNextPage;
     }
 
-    public void setList(final T list) {
+    public void setList(final List<T> list) {
         this.list = list;
     }
 }

@@ -4,15 +4,18 @@ import com.prirofen.AkcStubContext;
 import com.prirofen.model.AkcBaseResult;
 import com.prirofen.model.req.activity.AkcActivityDetailReq;
 import com.prirofen.model.result.activity.AkcActivityDetailRes;
+import com.alibaba.fastjson.JSON;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class AkcHttpClientTest {
 
@@ -46,5 +49,17 @@ class AkcHttpClientTest {
                 "YOUR_APP_KEY", "YOUR_APP_SECRET").syncInvoke(req);
         assertFalse(unreachable.getSuccess());
         assertNull(unreachable.getCode());
+    }
+
+    @Test
+    void asyncInvokeGivesTheSyncResultAndDestroyEndsTheClient() throws Exception {
+        AkcClient client = AkcStubContext.context().getBean(AkcClient.class);
+        AkcBaseResult<AkcActivityDetailRes> async = client.asyncInvoke(req).get(10, TimeUnit.SECONDS);
+        assertTrue(async.getSuccess());
+        assertEquals(JSON.toJSONString(client.syncInvoke(req)), JSON.toJSONString(async));
+
+        AkcClient destroyed = new AkcHttpClient(AkcStubContext.stub().getBaseUrl(), "YOUR_APP_KEY", "YOUR_APP_SECRET");
+        destroyed.destroy();
+        assertFalse(destroyed.syncInvoke(req).getSuccess());
     }
 }
