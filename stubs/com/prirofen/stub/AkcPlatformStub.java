@@ -62,9 +62,11 @@ public class AkcPlatformStub {
         routes.put("/open/api/order/queryByOuterOrderNo", body -> payment("outerOrderNo", body));
         routes.put("/open/api/order/modifyAddress", this::orderAddressModify);
         routes.put("/open/api/order/refund", this::orderRefund);
-        routes.put("/open/api/order/queryLogistics", body -> Map.of("orderId", order(body).getString("orderId"),
-                "shipmentList", objects(order(body).getJSONArray("shipmentList"))
-                        .map(s -> pick(s, "orderDetailId", "shipmentNo", "logisticsCompany")).collect(Collectors.toList())));
+        routes.put("/open/api/order/queryLogistics", body -> {
+            JSONObject order = order(body);
+            return Map.of("orderId", order.getString("orderId"), "shipmentList", objects(order.getJSONArray("shipmentList"))
+                    .map(s -> pick(s, "orderDetailId", "shipmentNo", "logisticsCompany")).collect(Collectors.toList()));
+        });
         routes.put("/open/api/delivery/order/track", body -> objects(order(body).getJSONArray("shipmentList"))
                 .map(s -> Map.of("logisticsNo", s.getString("shipmentNo"), "logisticsCompany", s.getString("logisticsCompany"),
                         "traceItemList", s.getJSONArray("traceItemList")))
@@ -162,9 +164,12 @@ public class AkcPlatformStub {
         return find(activity(body).getJSONArray("products"), "productId", body.getString("productId"));
     }
 
+    private JSONObject sku(JSONObject body) {
+        return find(product(body).getJSONArray("skuList"), "skuId", body.getString("skuId"));
+    }
+
     private static JSONObject find(JSONArray list, String key, String value) {
-        return list.stream()
-                .map(o -> (JSONObject) o)
+        return objects(list)
                 .filter(o -> value != null && value.equals(o.getString(key)))
                 .findFirst()
                 .orElseThrow(() -> new IllegalArgumentException("unknown " + key + " " + value));
@@ -244,8 +249,7 @@ public class AkcPlatformStub {
         List<JSONObject> lines = objects(body.getJSONArray("productList")).collect(Collectors.toList());
         Map<JSONObject, Integer> taken = new IdentityHashMap<>();
         for (JSONObject line : lines) {
-            taken.merge(find(product(line).getJSONArray("skuList"), "skuId", line.getString("skuId")),
-                    line.getIntValue("amount"), Integer::sum);
+            taken.merge(sku(line), line.getIntValue("amount"), Integer::sum);
         }
         taken.forEach((sku, amount) -> {
             if (amount < 1 || sku.getIntValue("stock") < amount) {
@@ -282,12 +286,11 @@ public class AkcPlatformStub {
 
     private Object orderPay(JSONObject body) {
         JSONObject payment = payment("paymentNo", body);
-        JSONObject account = state.getJSONObject("account");
-        BigDecimal balance = account.getBigDecimal("balance").subtract(payment.getBigDecimal("totalAmount"));
+        BigDecimal balance = state.getJSONObject("account").getBigDecimal("balance").subtract(payment.getBigDecimal("totalAmount"));
         if (objects(payment.getJSONArray("orderList")).anyMatch(o -> o.getIntValue("paymentStatus") != 0) || balance.signum() < 0) {
             throw new IllegalArgumentException("payment " + payment.getString("paymentNo") + " is paid or the balance doesn't cover it");
         }
-        account.fluentPut("balance", balance).fluentPut("modifyDate", DateUtils.dateFormart(new Date()));
+        setBalance(balance);
         objects(payment.getJSONArray("orderList")).forEach(o -> o.fluentPut("paymentStatus", 3).fluentPut("orderStatus", 1));
         return Map.of();
     }
@@ -324,12 +327,15 @@ public class AkcPlatformStub {
             throw new IllegalArgumentException("order detail " + line.getString("orderDetailId") + " is unpaid, shipped or refunded");
         }
         line.put("productStatus", 4);
-        JSONObject sku = find(product(line).getJSONArray("skuList"), "skuId", line.getString("skuId"));
+        JSONObject sku = sku(line);
         sku.put("stock", sku.getIntValue("stock") + line.getIntValue("amount"));
-        JSONObject account = state.getJSONObject("account");
-        account.fluentPut("balance", account.getBigDecimal("balance").add(line.getBigDecimal("settlementAmount")))
-                .fluentPut("modifyDate", DateUtils.dateFormart(new Date()));
+        setBalance(state.getJSONObject("account").getBigDecimal("balance").add(line.getBigDecimal("settlementAmount")));
         return Map.of();
+    }
+
+    /** A payment or refund: the new balance, and now as the last trade's date. */
+    private void setBalance(BigDecimal balance) {
+        state.getJSONObject("account").fluentPut("balance", balance).fluentPut("modifyDate", DateUtils.dateFormart(new Date()));
     }
 
     private Object account(JSONObject body) {
