@@ -29,7 +29,7 @@ public final class AkcUtils {
         StringBuilder sb = new StringBuilder();
         sb.append(JSON.toJSONString(params));
         sb.append(appSecret);
-        return Md5Util.encrypt(new String(Base64.getEncoder().encode(sb.toString().getBytes()))).toUpperCase();
+        return Md5Util.encrypt(new String(Base64.getEncoder().encode(sb.toString().getBytes(StandardCharsets.UTF_8)))).toUpperCase();
     }
 
     /**

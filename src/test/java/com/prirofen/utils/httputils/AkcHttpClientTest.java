@@ -4,10 +4,23 @@ import com.prirofen.AkcStubContext;
 import com.prirofen.model.AkcBaseResult;
 import com.prirofen.model.req.activity.AkcActivityDetailReq;
 import com.prirofen.model.result.activity.AkcActivityDetailRes;
+import com.prirofen.utils.httputils.base.HttpHeader;
 import com.alibaba.fastjson.JSON;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
@@ -61,5 +74,75 @@ class AkcHttpClientTest {
         AkcClient destroyed = new AkcHttpClient(AkcStubContext.stub().getBaseUrl(), "YOUR_APP_KEY", "YOUR_APP_SECRET");
         destroyed.destroy();
         assertFalse(destroyed.syncInvoke(req).getSuccess());
+    }
+
+    @Test
+    void asyncInvokeRunsCallsInParallel() throws Exception {
+        CountDownLatch bothArrived = new CountDownLatch(2);
+        HttpServer server = start(exchange -> {
+            bothArrived.countDown();
+            boolean parallel;
+            try {
+                parallel = bothArrived.await(3, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                parallel = false;
+            }
+            answer(exchange, "{\"success\":" + parallel + "}");
+        });
+        try {
+            AkcClient client = new AkcHttpClient("http://127.0.0.1:" + server.getAddress().getPort(), "YOUR_APP_KEY", "YOUR_APP_SECRET");
+            Future<AkcBaseResult<AkcActivityDetailRes>> first = client.asyncInvoke(req);
+            Future<AkcBaseResult<AkcActivityDetailRes>> second = client.asyncInvoke(req);
+            assertTrue(first.get(10, TimeUnit.SECONDS).getSuccess());
+            assertTrue(second.get(10, TimeUnit.SECONDS).getSuccess());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    void formPostSendsStringValuesAsTheyAreAndSignsThem() throws Exception {
+        Map<String, String> received = new ConcurrentHashMap<>();
+        HttpServer server = start(exchange -> {
+            for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+                String[] kv = pair.split("=", 2);
+                received.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
+            }
+            answer(exchange, "{\"success\":true}");
+        });
+        try {
+            AkcClient client = new AkcHttpClient("http://127.0.0.1:" + server.getAddress().getPort(), "YOUR_APP_KEY", "YOUR_APP_SECRET");
+            assertTrue(client.syncInvoke(new AkcActivityDetailReq() {
+                @Override
+                public HttpHeader getHttpHeader() {
+                    return HttpHeader.APPLICATION_WWW;
+                }
+
+                @Override
+                public void putUserParams(Map<String, Object> paramMap) {
+                    req.putUserParams(paramMap);
+                }
+            }).getSuccess());
+            assertEquals("1610815239892828161", received.get("liveId"));
+            assertEquals("YOUR_APP_KEY", received.get("appKey"));
+            assertTrue(AkcUtils.checkSign(new TreeMap<>(received), "YOUR_APP_SECRET"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static HttpServer start(HttpHandler handler) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", handler);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        return server;
+    }
+
+    private static void answer(HttpExchange exchange, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
     }
 }

@@ -58,7 +58,9 @@ public abstract class AbstractHttpClient extends HttpExecutor implements AkcClie
      */
     protected ExecutorService getDefaultExecutorService() {
         HttpClientConfig config = HttpClientConfig.getDefault();
-        return new ThreadPoolExecutor(0, config.getMaxParallel(), config.getThreadKeepAliveTime(), TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(config.getMaxParallel(), config.getMaxParallel(), config.getThreadKeepAliveTime(), TimeUnit.SECONDS, new LinkedBlockingQueue<>());
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
     }
 
 
@@ -133,7 +135,8 @@ public abstract class AbstractHttpClient extends HttpExecutor implements AkcClie
 
         List<NameValuePair> formParams = new ArrayList<>();
         for (Map.Entry<String, Object> entry : requestParams.entrySet()) {
-            formParams.add(new BasicNameValuePair(entry.getKey(), JSON.toJSONString(entry.getValue())));
+            Object value = entry.getValue();
+            formParams.add(new BasicNameValuePair(entry.getKey(), value instanceof String ? (String) value : JSON.toJSONString(value)));
         }
         return formParams;
     }
