@@ -5,7 +5,6 @@ import com.prirofen.utils.JsonUtil;
 import com.prirofen.utils.httputils.AkcClient;
 import com.prirofen.utils.httputils.AkcUtils;
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.parser.Feature;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -82,7 +81,7 @@ public abstract class AbstractHttpClient extends HttpExecutor implements AkcClie
         }
         String responseContent = syncExecute(httpClient, httpGet);
         log.info("爱库存返回原数据：{}", responseContent);
-        return JSON.parseObject(responseContent, request.getResponseType(), new Feature[0]);
+        return JSON.parseObject(responseContent, request.getResponseType());
     }
 
     /**
@@ -103,7 +102,7 @@ public abstract class AbstractHttpClient extends HttpExecutor implements AkcClie
         String responseContent = syncExecute(httpClient, httpPost);
         //返回结果包装
         log.info("爱库存返回原数据：{}", responseContent);
-        return JSON.parseObject(responseContent, request.getResponseType(), new Feature[0]);
+        return JSON.parseObject(responseContent, request.getResponseType());
     }
 
 
