@@ -25,7 +25,7 @@ public class Test {
         final AkcInitBean akcInitBean = ctx.getBean(AkcInitBean.class);
         PrirofenPdtApiImpl prirofenPdtApi = ctx.getBean(PrirofenPdtApiImpl.class);
         PrirofenOrderApiImpl prirofenOrderApi = ctx.getBean(PrirofenOrderApiImpl.class);
-        PrirofenCouponApiImpl prirofenOrderCouponApi = ctx.getBean(PrirofenCouponApiImpl.class);
+        PrirofenCouponApiImpl prirofenCouponApi = ctx.getBean(PrirofenCouponApiImpl.class);
 
         AkcProductListReq req = new AkcProductListReq();
         req.setLiveId("1610815239892828161");
