@@ -8,6 +8,11 @@
  */
 package com.prirofen.stub;
 
+import com.prirofen.enums.AkcAccountTypeEnum;
+import com.prirofen.enums.AkcAfterSaleStatusEnum;
+import com.prirofen.enums.AkcOrderStatusEnum;
+import com.prirofen.enums.AkcPaymentStatusEnum;
+import com.prirofen.enums.AkcProductStatusEnum;
 import com.prirofen.utils.DateUtils;
 import com.prirofen.utils.httputils.AkcUtils;
 import com.alibaba.fastjson.JSON;
@@ -264,12 +269,15 @@ public class AkcPlatformStub {
                             "receiverName", "receiverPhone", "receiverAddress")
                     .fluentPut("orderId", nextId()).fluentPut("liveId", liveId)
                     .fluentPut("shipmentAmount", activity.getBigDecimal("freight")).fluentPut("discountAmount", BigDecimal.ZERO)
-                    .fluentPut("orderStatus", 0).fluentPut("paymentStatus", 0).fluentPut("refundInsurance", 0)
+                    .fluentPut("orderStatus", AkcOrderStatusEnum.STATUS0.getStatus())
+                    .fluentPut("paymentStatus", AkcPaymentStatusEnum.STATUS0.getStatus()).fluentPut("refundInsurance", 0)
                     .fluentPut("orderDetailList", new JSONArray()).fluentPut("shipmentList", new JSONArray()));
             BigDecimal price = product(line).getBigDecimal("settlementPrice");
             order.getJSONArray("orderDetailList").add(pick(line, "liveId", "productId", "skuId").fluentPut("orderDetailId", nextId())
-                    .fluentPut("price", price).fluentPut("amount", line.getIntValue("amount")).fluentPut("productStatus", 0)
-                    .fluentPut("afterSaleStatus", 0).fluentPut("discountAmount", BigDecimal.ZERO)
+                    .fluentPut("price", price).fluentPut("amount", line.getIntValue("amount"))
+                    .fluentPut("productStatus", AkcProductStatusEnum.STATUS0.getStatus())
+                    .fluentPut("afterSaleStatus", AkcAfterSaleStatusEnum.STATUS0.getStatus())
+                    .fluentPut("discountAmount", BigDecimal.ZERO)
                     .fluentPut("settlementAmount", price.multiply(BigDecimal.valueOf(line.getIntValue("amount")))));
         }
         for (JSONObject order : orders.values()) {
@@ -287,11 +295,13 @@ public class AkcPlatformStub {
     private Object orderPay(JSONObject body) {
         JSONObject payment = payment("paymentNo", body);
         BigDecimal balance = state.getJSONObject("account").getBigDecimal("balance").subtract(payment.getBigDecimal("totalAmount"));
-        if (objects(payment.getJSONArray("orderList")).anyMatch(o -> o.getIntValue("paymentStatus") != 0) || balance.signum() < 0) {
+        if (objects(payment.getJSONArray("orderList")).anyMatch(o -> o.getIntValue("paymentStatus") != AkcPaymentStatusEnum.STATUS0.getStatus())
+                || balance.signum() < 0) {
             throw new IllegalArgumentException("payment " + payment.getString("paymentNo") + " is paid or the balance doesn't cover it");
         }
         setBalance(balance);
-        objects(payment.getJSONArray("orderList")).forEach(o -> o.fluentPut("paymentStatus", 3).fluentPut("orderStatus", 1));
+        objects(payment.getJSONArray("orderList")).forEach(o -> o.fluentPut("paymentStatus", AkcPaymentStatusEnum.STATUS3.getStatus())
+                .fluentPut("orderStatus", AkcOrderStatusEnum.STATUS1.getStatus()));
         return Map.of();
     }
 
@@ -306,7 +316,8 @@ public class AkcPlatformStub {
     }
 
     private static boolean shipped(JSONObject order) {
-        return order.getIntValue("orderStatus") == 2 || order.getIntValue("orderStatus") == 20;
+        return order.getIntValue("orderStatus") == AkcOrderStatusEnum.STATUS2.getStatus()
+                || order.getIntValue("orderStatus") == AkcOrderStatusEnum.STATUS20.getStatus();
     }
 
     private Object orderAddressModify(JSONObject body) {
@@ -323,10 +334,11 @@ public class AkcPlatformStub {
     private Object orderRefund(JSONObject body) {
         JSONObject order = order(body);
         JSONObject line = find(order.getJSONArray("orderDetailList"), "orderDetailId", body.getString("orderDetailId"));
-        if (order.getIntValue("paymentStatus") != 3 || shipped(order) || line.getIntValue("productStatus") == 4) {
+        if (order.getIntValue("paymentStatus") != AkcPaymentStatusEnum.STATUS3.getStatus() || shipped(order)
+                || line.getIntValue("productStatus") == AkcProductStatusEnum.STATUS4.getStatus()) {
             throw new IllegalArgumentException("order detail " + line.getString("orderDetailId") + " is unpaid, shipped or refunded");
         }
-        line.put("productStatus", 4);
+        line.put("productStatus", AkcProductStatusEnum.STATUS4.getStatus());
         JSONObject sku = sku(line);
         sku.put("stock", sku.getIntValue("stock") + line.getIntValue("amount"));
         setBalance(state.getJSONObject("account").getBigDecimal("balance").add(line.getBigDecimal("settlementAmount")));
@@ -339,7 +351,7 @@ public class AkcPlatformStub {
     }
 
     private Object account(JSONObject body) {
-        if (body.getInteger("type") != null && body.getIntValue("type") != 1) {
+        if (body.getInteger("type") != null && body.getIntValue("type") != AkcAccountTypeEnum.AMOUNT.getType()) {
             throw new IllegalArgumentException("no account of type " + body.getInteger("type"));
         }
         return state.getJSONObject("account");

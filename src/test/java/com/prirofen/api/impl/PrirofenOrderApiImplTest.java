@@ -1,6 +1,9 @@
 package com.prirofen.api.impl;
 
 import com.prirofen.AkcStubContext;
+import com.prirofen.enums.AkcOrderStatusEnum;
+import com.prirofen.enums.AkcPaymentStatusEnum;
+import com.prirofen.enums.AkcProductStatusEnum;
 import com.prirofen.model.AkcBaseResult;
 import com.prirofen.model.dto.order.AkcFreightGetPdtDto;
 import com.prirofen.model.dto.order.AkcOrderCreatePdtDto;
@@ -99,14 +102,14 @@ class PrirofenOrderApiImplTest {
         AkcOrderCreatePaymentRes payment = createOrder("SHOP-QUERY");
         AkcOrderPaymentGetRes result = api.queryByOrderPaymentNo(new AkcOrderPaymentReq().setPaymentNo(payment.getPaymentNo())).getData();
         assertEquals(2, result.getOrderList().size());
-        assertEquals(0, result.getOrderList().get(0).getPaymentStatus());
+        assertEquals(AkcPaymentStatusEnum.STATUS0.getStatus(), result.getOrderList().get(0).getPaymentStatus());
         assertEquals(0, new BigDecimal("538.00").compareTo(result.getProductsAmount()));
     }
 
     @Test
     void queryByOrderId() {
         AkcOrderInfoGetRes result = api.queryByOrderId(new AkcOrderInfoGetReq().setOrderId(SHIPPED_ORDER_ID)).getData();
-        assertEquals(2, result.getOrderStatus());
+        assertEquals(AkcOrderStatusEnum.STATUS2.getStatus(), result.getOrderStatus());
         assertEquals(2, result.getOrderDetailList().size());
     }
 
@@ -133,7 +136,7 @@ class PrirofenOrderApiImplTest {
         assertTrue(api.orderPdtRefund(new AkcOrderPdtRefundReq().setOrderId(orderId)
                 .setOrderDetailId(payment.getOrderList().get(0).getOrderDetailList().get(0).getOrderDetailId())).getSuccess());
         AkcOrderInfoDto order = api.queryByOrderId(new AkcOrderInfoGetReq().setOrderId(orderId)).getData();
-        assertEquals(4, order.getOrderDetailList().get(0).getProductStatus());
+        assertEquals(AkcProductStatusEnum.STATUS4.getStatus(), order.getOrderDetailList().get(0).getProductStatus());
         assertEquals(0, before.add(new BigDecimal("329.00")).compareTo(balance()));
     }
 
