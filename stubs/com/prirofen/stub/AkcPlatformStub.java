@@ -141,8 +141,7 @@ public class AkcPlatformStub {
 
     private Object activityList(JSONObject body) {
         JSONArray ids = body.getJSONArray("activeIds");
-        List<Object> list = state.getJSONArray("activities").stream()
-                .map(a -> (JSONObject) a)
+        List<Object> list = objects(state.getJSONArray("activities"))
                 .filter(a -> ids == null || ids.contains(a.getString("liveId")))
                 .map(a -> Map.of("activity", summary(a)))
                 .collect(Collectors.toList());
@@ -155,8 +154,8 @@ public class AkcPlatformStub {
     }
 
     private Object inventory(JSONObject body) {
-        List<Object> inventory = product(body).getJSONArray("skuList").stream()
-                .map(s -> Map.of("skuId", ((JSONObject) s).getString("skuId"), "currentStock", ((JSONObject) s).getIntValue("stock")))
+        List<Object> inventory = objects(product(body).getJSONArray("skuList"))
+                .map(s -> Map.of("skuId", s.getString("skuId"), "currentStock", s.getIntValue("stock")))
                 .collect(Collectors.toList());
         return Map.of("liveId", body.getString("liveId"), "inventoryList", inventory);
     }
